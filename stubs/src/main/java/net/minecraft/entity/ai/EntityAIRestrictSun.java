@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2: a plain replacement written for this project, not the game's code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIRestrictSun extends EntityAIBase {
+	public EntityAIRestrictSun(EntityCreature creature) {
+	}
+}

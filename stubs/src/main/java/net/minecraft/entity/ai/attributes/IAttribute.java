@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2: a plain replacement written for this project, not the game's code.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String getName();
+
+	double getDefaultValue();
+}

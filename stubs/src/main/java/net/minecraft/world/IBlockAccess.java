@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2: a plain replacement written for this project, not the game's code.
+package net.minecraft.world;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockAccess {
+	/** getBlockState */
+	IBlockState func_180495_p(BlockPos pos);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.12.2: a plain replacement written for this project, not Forge's code.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}

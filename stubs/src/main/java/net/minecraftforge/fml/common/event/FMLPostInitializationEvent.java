@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2: a plain replacement written for this project, not Forge's code.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
