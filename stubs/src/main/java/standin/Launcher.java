@@ -21,6 +21,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -68,6 +69,7 @@ public class Launcher {
 
 	/** Finds the @Mod classes on the classpath and takes them through loading on the given side. */
 	public static void load(Side side) throws Exception {
+		Class.forName(Blocks.class.getName()); // the game's bootstrap: vanilla blocks and their items come first
 		ASMDataTable table = scan();
 		for (ASMDataTable.ASMData data : table.getAll(Mod.class.getName())) {
 			Class<?> modClass = Class.forName(data.getClassName());
