@@ -125,28 +125,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return "tile." + unlocalizedName;
 	}
 
-	public Material getMaterial() {
-		return material;
-	}
-
-	public SoundType getSoundType() {
-		return soundType;
-	}
-
 	public float getHardness() {
 		return hardness;
 	}
 
 	public float getResistance() {
 		return resistance;
-	}
-
-	public float getLightLevel() {
-		return lightLevel;
-	}
-
-	public int getLightOpacity() {
-		return lightOpacity;
 	}
 
 	public CreativeTabs getCreativeTab() {

@@ -42,17 +42,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = noAI;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	/** enablePersistence */
 	public void func_110163_bv() {
 		persistent = true;
-	}
-
-	public boolean isPersistent() {
-		return persistent;
 	}
 
 	/** canDespawn */

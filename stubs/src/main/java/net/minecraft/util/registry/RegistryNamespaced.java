@@ -8,13 +8,11 @@ import java.util.Map;
 /** Values by key and by numeric id, iterated in the order they were registered. */
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	private final Map<K, V> byKey = new LinkedHashMap<>();
-	private final Map<V, K> keyOf = new LinkedHashMap<>();
 	private final Map<V, Integer> idOf = new LinkedHashMap<>();
 	private int nextId;
 
 	public void register(int id, K key, V value) {
 		byKey.put(key, value);
-		keyOf.put(value, key);
 		idOf.put(value, id);
 		nextId = Math.max(nextId, id + 1);
 	}
@@ -26,10 +24,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 	/** getObject: null when nothing is registered under the key. */
 	public V func_82594_a(K key) {
 		return byKey.get(key);
-	}
-
-	public K getKey(V value) {
-		return keyOf.get(value);
 	}
 
 	public int getId(V value) {
