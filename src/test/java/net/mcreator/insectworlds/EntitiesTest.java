@@ -18,12 +18,11 @@ import java.util.TreeSet;
 
 import org.junit.Test;
 
-import net.mcreator.insectworlds.entity.*;
+import net.mcreator.insectworlds.entity.EntityEarwig;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
