@@ -27,8 +27,10 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIAvoidEntity;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityFlyHelper;
@@ -136,6 +138,9 @@ public class EntitiesTest extends LoadedMod {
 					.filter(entry -> entry.action instanceof EntityAIAvoidEntity).findFirst().get();
 			assertEquals(EntityEarwig.EntityCustom.class, ((EntityAIAvoidEntity) avoid.action).classToAvoid);
 		}
+		List<EntityAITasks.EntityAITaskEntry> larva = ((EntityLiving) create("larvabeetle")).field_70714_bg.taskEntries;
+		assertTrue("melee outranks looking idle", larva.stream().filter(entry -> entry.action instanceof EntityAILookIdle).findFirst().get().priority > larva
+				.stream().filter(entry -> entry.action instanceof EntityAIAttackMelee).findFirst().get().priority);
 	}
 
 	@Test

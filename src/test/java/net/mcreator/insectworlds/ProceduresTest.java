@@ -85,8 +85,9 @@ public class ProceduresTest extends LoadedMod {
 	@Test
 	public void workersEatWoodUnderThemAndNothingElse() {
 		World world = run("setblock 0 63 0 minecraft:planks", "setblock 5 63 0 minecraft:sand", "summon insectworlds:termiteworker 0 64 0",
-				"summon insectworlds:termiteworker 5 64 0", "tick 2000");
+				"summon insectworlds:termiteworker 5 64 0", "setblock -3 63 -3 minecraft:planks", "summon insectworlds:termiteworker -2.5 64 -2.5", "tick 2000");
 		assertEquals(Blocks.field_150350_a, blockAt(world, 0, 63, 0));
+		assertEquals(Blocks.field_150350_a, blockAt(world, -3, 63, -3));
 		assertEquals(Blocks.field_150354_m, blockAt(world, 5, 63, 0));
 	}
 

@@ -167,12 +167,11 @@ public class EntityBullAnt extends ElementsInsectWorlds.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// The cast truncates toward zero, so positions just below zero round up. For example,
-			// -0.5 becomes 0, not -1, and the block coordinate differs from the one a floor would
-			// give.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The position is floored, so positions just below zero round down. For example,
+			// -0.5 becomes -1, the block the entity stands in.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			// The procedure reads its inputs from this map by key, so the key strings "x", "y",

@@ -150,11 +150,11 @@ public class EntityEarwig extends ElementsInsectWorlds.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// Coordinates are truncated toward zero by the int casts, so negative positions round
-			// up, for example -0.5 becomes 0 rather than -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Coordinates are floored before the int casts, so negative positions round down, for
+			// example -0.5 becomes -1 rather than 0.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map by key, so the keys "x", "y", "z"

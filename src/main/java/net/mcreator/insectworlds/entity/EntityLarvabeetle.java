@@ -97,7 +97,7 @@ public class EntityLarvabeetle extends ElementsInsectWorlds.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			// Each target class gets its own priority in the target task list; a lower number is
 			// tried first, so retaliation at priority 2 wins over picking new prey.
@@ -109,9 +109,8 @@ public class EntityLarvabeetle extends ElementsInsectWorlds.ModElement {
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityBigHeadAntMajor.EntityCustom.class, false, true));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityBigHeadAntSupermajor.EntityCustom.class, false, true));
 		
-			// Both lists run from the same priority counter, but melee at 10 and swimming at 11
-			// share a list with look-idle at 1, so only their order relative to each other matters
-			// there.
+			// Melee at 10 and swimming at 11 share a list with look-idle at 12, which comes last so
+			// it never interrupts an attack.
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(11, new EntityAISwimming(this));
 		}

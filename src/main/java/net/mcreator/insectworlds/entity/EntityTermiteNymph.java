@@ -140,12 +140,11 @@ public class EntityTermiteNymph extends ElementsInsectWorlds.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// The (int) cast truncates toward zero rather than flooring. For example, posX -0.7
-			// becomes 0, not -1, so negative coordinates map to the block one step closer to the
-			// origin.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The position is floored, not truncated toward zero. For example, posX -0.7 becomes
+			// -1, not 0, so negative coordinates map to the block the entity stands in.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			// The procedure reads its inputs by string key. The keys "entity", "x", "y", "z" and

@@ -137,11 +137,11 @@ public class EntityTermiteQueen extends ElementsInsectWorlds.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// The cast truncates toward zero. For example, posZ -3.4 gives -3, whereas flooring
-			// would give -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The position is floored. For example, posZ -3.4 gives -4, whereas a plain cast
+			// would give -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			// Unlike the nymph, no "entity" key is put here.

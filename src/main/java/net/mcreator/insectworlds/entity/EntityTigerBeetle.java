@@ -346,11 +346,11 @@ public class EntityTigerBeetle extends ElementsInsectWorlds.ModElement {
 			// The parent runs first so its spawn setup is in place before the procedure sees the
 			// entity, and its result is passed back unchanged.
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			// Position is truncated toward zero, not floored, so a negative coordinate such as
-			// -0.5 becomes 0 rather than -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Position is floored, not truncated toward zero, so a negative coordinate such as
+			// -0.5 becomes -1 rather than 0.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{

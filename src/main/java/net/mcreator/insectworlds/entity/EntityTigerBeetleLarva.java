@@ -130,12 +130,11 @@ public class EntityTigerBeetleLarva extends ElementsInsectWorlds.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// The casts truncate toward zero, so negative coordinates round up: x = -0.5 gives 0,
-			// not -1. The procedure may receive a block position one off from the floor value on
-			// negative axes.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The position is floored before the casts, so negative coordinates round down:
+			// x = -0.5 gives -1, not 0, and the procedure gets the block the larva occupies.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

@@ -173,13 +173,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
             super.func_70074_a(entity);
             // Runs after the superclass handling of the kill, passing the killer's own position
             // and world rather than the victim's to the procedure.
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            int x = (int) Math.floor(this.field_70165_t);
+            int y = (int) Math.floor(this.field_70163_u);
+            int z = (int) Math.floor(this.field_70161_v);
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
-                // Coordinates are truncated toward zero by the int cast, so a negative position
-                // such as -3.7 becomes -3, not the block at -4.
+                // Coordinates are floored before the int cast, so a negative position such as
+                // -3.7 becomes the block at -4, not -3.
                 $_dependencies.put("x", x);
                 $_dependencies.put("y", y);
                 $_dependencies.put("z", z);
@@ -194,9 +194,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
          */
         @Override public void func_70030_z() {
             super.func_70030_z();
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            int x = (int) Math.floor(this.field_70165_t);
+            int y = (int) Math.floor(this.field_70163_u);
+            int z = (int) Math.floor(this.field_70161_v);
             // This local is never placed in the dependency map, so the tick procedure gets no
             // entity reference.
             Entity entity = this;
