@@ -22,7 +22,7 @@ public class TabInsectWorlds extends ElementsInsectWorlds.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150338_P, (int) (1));
+				return new ItemStack(Blocks.field_150338_P, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -154,17 +154,17 @@ public class EntityAzorianPlanthopper extends ElementsInsectWorlds.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are fetched by name from the sound registry on every call. If a name is not
 			// registered the lookup can return null, and the entity then plays no sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:gorgwoshing"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:gorgwoshing"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:cronch"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:cronch"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:cronch"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:cronch"));
 		}
 
 		@Override

@@ -63,7 +63,7 @@ public class EntityBigHeadAntMajor extends ElementsInsectWorlds.ModElement {
      */
     private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
         Iterator<Biome> itr = in.iterator();
-        ArrayList<Biome> ls = new ArrayList();
+        ArrayList<Biome> ls = new ArrayList<>();
         while (itr.hasNext()) {
             ls.add(itr.next());
         }

@@ -136,17 +136,16 @@ public class EntityBigHeadAntMinor extends ElementsInsectWorlds.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// A registry lookup by name returns null when no sound with that name is registered,
-			// so a misspelled path leads to silence rather than an error. The cast of null is
-			// allowed.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:gorgwoshing"));
+			// so a misspelled path leads to silence rather than an error.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:gorgwoshing"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -47,12 +47,12 @@ public class EntityBigHeadAntSupermajor extends ElementsInsectWorlds.ModElement 
 				.egg(-10079488, -16777216).build());
 	}
 
-	private net.minecraft.world.biome.Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return ls.toArray(new net.minecraft.world.biome.Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -347,15 +347,15 @@ public class EntityBigHeadAntSupermajor extends ElementsInsectWorlds.ModElement 
 		public SoundEvent func_184639_G() {
 			// The ambient sound comes from this mod's own namespace. The hurt and death sounds
 			// below use the generic vanilla names.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:myremecio"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:myremecio"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -57,7 +57,7 @@ public class EntityBullAnt extends ElementsInsectWorlds.ModElement {
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
@@ -147,17 +147,17 @@ public class EntityBullAnt extends ElementsInsectWorlds.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name in the sound registry. A name that is not registered
 			// yields no sound object.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:myremecio"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:myremecio"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -1,6 +1,5 @@
 package net.mcreator.insectworlds.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.insectworlds.ElementsInsectWorlds;
 import net.minecraft.client.model.ModelBase;
@@ -25,7 +24,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -47,7 +45,7 @@ public class EntityCobaltBlueTarantula extends ElementsInsectWorlds.ModElement {
 		// The Supplier delays building the entry until the element list is processed. The ID 31
 		// has to be unique among this mod's entities. The tracker range of 10000 blocks with an
 		// update every 3 ticks is very wide for a single mob.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("insectworlds", "cobaltbluetarantula"), ENTITYID).name("cobaltbluetarantula")
 				.tracker(10000, 3, true).egg(-16768032, -13538052).build());
 	}

@@ -55,8 +55,8 @@ public class EntityEarwig extends ElementsInsectWorlds.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name at init time, after all biomes are registered; a
 		// name that is not registered gives null in this array.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
 		// Weight 20 and group size 3 to 30, under the CREATURE category, so it spawns in the
 		// passive-mob pool rather than with hostile mobs, even though the class extends EntityMob.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
@@ -129,17 +129,17 @@ public class EntityEarwig extends ElementsInsectWorlds.ModElement {
 		public SoundEvent func_184639_G() {
 			// An empty resource location is looked up for the ambient sound; the result may be
 			// null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -159,7 +159,7 @@ public class EntityEarwig extends ElementsInsectWorlds.ModElement {
 			{
 				// The procedure reads its inputs from this map by key, so the keys "x", "y", "z"
 				// and "world" must match what it expects.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);

@@ -2,7 +2,6 @@ package net.mcreator.insectworlds.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.insectworlds.ElementsInsectWorlds;
 import net.minecraft.client.model.ModelBase;
@@ -27,7 +26,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -48,7 +46,7 @@ public class EntityLarvabeetle extends ElementsInsectWorlds.ModElement {
 	public void initElements() {
 		// The entry is built lazily through the supplier; the numeric id must stay unique among
 		// this mod's entities, and ENTITYID_RANGED is not used by this element.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 
 				.id(new ResourceLocation("insectworlds", "larvabeetle"), ENTITYID).name("larvabeetle").tracker(10000, 3, true).build());
 	}
@@ -135,19 +133,19 @@ public class EntityLarvabeetle extends ElementsInsectWorlds.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:larvaidle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:larvaidle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
 			// The hurt sound uses a different resource name than the idle and death sounds; all
 			// three must be registered sound events or the lookup yields no sound.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:idle"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:larvadeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:larvadeath"));
 		}
 
 		@Override

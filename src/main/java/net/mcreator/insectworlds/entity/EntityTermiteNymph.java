@@ -3,7 +3,6 @@ package net.mcreator.insectworlds.entity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.insectworlds.ElementsInsectWorlds;
 import net.mcreator.insectworlds.procedure.ProcedureTermiteNymphOnEntityTickUpdate;
@@ -25,7 +24,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -49,7 +47,7 @@ public class EntityTermiteNymph extends ElementsInsectWorlds.ModElement {
 		// suppliers are read. Keep the numeric id unique among this mod's entities, because the
 		// registry entry is keyed by both the resource name and this id.
 		elements.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("insectworlds", "termitenymph"), ENTITYID).name("termitenymph")
 						.tracker(64, 3, true).egg(-3670, -1).build());
 	}
@@ -116,17 +114,17 @@ public class EntityTermiteNymph extends ElementsInsectWorlds.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

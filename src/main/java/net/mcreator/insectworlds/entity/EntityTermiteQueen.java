@@ -3,7 +3,6 @@ package net.mcreator.insectworlds.entity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.insectworlds.ElementsInsectWorlds;
 import net.mcreator.insectworlds.procedure.ProcedureTermiteQueenOnEntityTickUpdate;
@@ -25,7 +24,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -46,7 +44,7 @@ public class EntityTermiteQueen extends ElementsInsectWorlds.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("insectworlds", "termitequeen"), ENTITYID).name("termitequeen")
 						.tracker(10000, 3, true).egg(-6737152, -52).build());
 	}
@@ -113,17 +111,17 @@ public class EntityTermiteQueen extends ElementsInsectWorlds.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by name in the sound registry at call time. The names must
 			// match sounds registered under the "insectworlds" domain.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:dead"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:dead"));
 		}
 
 		protected float func_70599_aP() {

@@ -59,10 +59,10 @@ public class EntityTermiteSoldier extends ElementsInsectWorlds.ModElement {
 	 * and nothing in this class calls it.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator Itr = in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
-		while (Itr.hasNext())
-			ls.add((Biome) Itr.next());
+		while (itr.hasNext())
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 	@SideOnly(Side.CLIENT)
@@ -148,15 +148,15 @@ public class EntityTermiteSoldier extends ElementsInsectWorlds.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looks the sound up by name each call; the event must be registered under this name
 			// or the lookup yields no sound.
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:idle")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:idle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:dead")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:dead"));
 		}
 
 		protected float func_70599_aP() {

@@ -55,10 +55,10 @@ public class EntityTermiteWorker extends ElementsInsectWorlds.ModElement {
 	 * Builds an array of every biome in the registry; nothing in this class calls it.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator Itr = in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
-		while (Itr.hasNext())
-			ls.add((Biome) Itr.next());
+		while (itr.hasNext())
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 	@SideOnly(Side.CLIENT)
@@ -112,15 +112,15 @@ public class EntityTermiteWorker extends ElementsInsectWorlds.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:idle")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:idle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:dead")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:dead"));
 		}
 
 		protected float func_70599_aP() {

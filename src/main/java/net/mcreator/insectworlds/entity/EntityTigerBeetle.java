@@ -1,7 +1,6 @@
 package net.mcreator.insectworlds.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.insectworlds.ElementsInsectWorlds;
 import net.mcreator.insectworlds.procedure.ProcedureTigerBeetleOnInitialEntitySpawn;
@@ -30,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,7 +52,7 @@ public class EntityTigerBeetle extends ElementsInsectWorlds.ModElement {
 	public void initElements() {
 		// The entry is supplied lazily, so it is built only when the element list is read during
 		// registration.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("insectworlds", "tigerbeetle"), ENTITYID).name("tigerbeetle").tracker(10000, 3, true).egg(-1, -16777216)
 				.build());
 	}
@@ -63,7 +61,7 @@ public class EntityTigerBeetle extends ElementsInsectWorlds.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both biomes are looked up by name; a name that does not resolve yields a null entry in
 		// this array.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))};
 		// Weight 10 with groups of 3 to 9 in the creature category, limited to the two biomes
 		// above.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 9, EnumCreatureType.CREATURE, spawnBiomes);
@@ -313,17 +311,17 @@ public class EntityTigerBeetle extends ElementsInsectWorlds.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sound lookups by name return null if the sound was never registered, which leaves
 			// the entity silent for that event.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:larvaidle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:larvaidle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:cronch"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:cronch"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:larvadeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:larvadeath"));
 		}
 
 		@Override

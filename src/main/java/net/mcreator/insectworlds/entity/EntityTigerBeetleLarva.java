@@ -1,7 +1,6 @@
 package net.mcreator.insectworlds.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.insectworlds.ElementsInsectWorlds;
 import net.mcreator.insectworlds.procedure.ProcedureTigerBeetleLarvaOnEntityTickUpdate;
@@ -26,7 +25,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -45,7 +43,7 @@ public class EntityTigerBeetleLarva extends ElementsInsectWorlds.ModElement {
 	public void initElements() {
 		// The tracker settings are a range of 10000, an update every 3 ticks, and velocity updates
 		// sent. The egg colours are signed RGB ints: -6771 is 0xFFE58D and -13887728 is 0x2C1710.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("insectworlds", "tigerbeetlelarva"), ENTITYID).name("tigerbeetlelarva").tracker(10000, 3, true).egg(-6771, -13887728).build());
 	}
 
@@ -53,8 +51,8 @@ public class EntityTigerBeetleLarva extends ElementsInsectWorlds.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// A name missing from the registry gives null here, and that null is passed into the spawn
 		// array.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))};
 		// Spawn weight 10, with groups of 3 to 9, in the MONSTER category, in the two biomes
 		// above.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 9, EnumCreatureType.MONSTER, spawnBiomes);
@@ -80,7 +78,7 @@ public class EntityTigerBeetleLarva extends ElementsInsectWorlds.ModElement {
 			// Hitbox is 0.5 blocks wide and 1 block tall.
 			func_70105_a(0.5f, 1f);
 			field_70728_aV = 5;
-			this.field_70178_ae = (false);
+			this.field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
 		}
@@ -111,15 +109,15 @@ public class EntityTigerBeetleLarva extends ElementsInsectWorlds.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:larvaidle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:larvaidle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:larvadeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:larvadeath"));
 		}
 
 		@Override

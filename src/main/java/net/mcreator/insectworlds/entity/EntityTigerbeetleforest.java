@@ -111,15 +111,15 @@ public class EntityTigerbeetleforest extends ElementsInsectWorlds.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looked up from the sound registry by name. An unregistered name yields null, and the
 			// mob is then silent for that event.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:larvaidle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:larvaidle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:cronch"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:cronch"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:larvadeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:larvadeath"));
 		}
 
 		protected float func_70599_aP() {

@@ -60,7 +60,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
     @Override public void init(FMLInitializationEvent event) {
         // The forest biome is looked up by name; if the lookup fails the array holds null and the
         // spawn registration gets an invalid biome.
-        Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
+        Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
         // Weight 20, groups of 3 to 30, in the ambient category, which is counted apart from
         // hostile mobs for spawn caps.
         EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.AMBIENT, spawnBiomes);
@@ -143,19 +143,19 @@ import net.minecraftforge.fml.relauncher.SideOnly;
         }
 
         public SoundEvent func_184639_G() {
-            // Sound lookups go through the registry by name; if a name is not registered the cast
-            // result is null and no sound plays.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:larvaidle"));
+            // Sound lookups go through the registry by name; if a name is not registered the
+            // lookup gives null and no sound plays.
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:larvaidle"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // Hurt sound is the generic one from the base game, while idle and death use this
             // mod's own sounds.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:larvadeath"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("insectworlds:larvadeath"));
         }
 
         /**
