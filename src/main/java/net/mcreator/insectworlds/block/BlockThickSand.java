@@ -10,8 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -94,8 +92,6 @@ public class BlockThickSand extends ElementsInsectWorlds.ModElement {
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			// Keeps the base block's display tick effects and adds water drips on top.
 			super.func_180655_c(state, world, pos, random);
-			// Client player reference; the loop below does not use it.
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();

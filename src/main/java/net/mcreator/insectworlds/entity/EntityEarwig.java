@@ -155,7 +155,6 @@ public class EntityEarwig extends ElementsInsectWorlds.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map by key, so the keys "x", "y", "z"
 				// and "world" must match what it expects.

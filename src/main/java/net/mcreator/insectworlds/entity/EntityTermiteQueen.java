@@ -140,7 +140,6 @@ public class EntityTermiteQueen extends ElementsInsectWorlds.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 			// Unlike the nymph, no "entity" key is put here.
 			// ProcedureTermiteQueenOnEntityTickUpdate receives only x, y, z and world, and must

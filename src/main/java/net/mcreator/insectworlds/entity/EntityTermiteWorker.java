@@ -134,7 +134,6 @@ public class EntityTermiteWorker extends ElementsInsectWorlds.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// The procedure reads its inputs from this map by key; these names must match what

@@ -197,9 +197,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
             int x = (int) Math.floor(this.field_70165_t);
             int y = (int) Math.floor(this.field_70163_u);
             int z = (int) Math.floor(this.field_70161_v);
-            // This local is never placed in the dependency map, so the tick procedure gets no
-            // entity reference.
-            Entity entity = this;
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", x);
