@@ -97,17 +97,17 @@ public class BlockThickSand extends ElementsInsectWorlds.ModElement {
 			int k = pos.func_177952_p();
 			// Eight drips per display tick, each placed at a random point inside the block's unit
 			// cube.
-			for (int idx0 = 0; idx0 < 8; ++idx0) {
-				double par2 = i + random.nextFloat();
-				double par4 = j + random.nextFloat();
-				double par6 = k + random.nextFloat();
+			for (int drip = 0; drip < 8; ++drip) {
+				double x = i + random.nextFloat();
+				double y = j + random.nextFloat();
+				double z = k + random.nextFloat();
 				// Either -1 or 1; nothing below reads it.
-				int par8 = random.nextInt(2) * 2 - 1;
-				// The offset lies in roughly -0.5 to 0.5, for example nextFloat 0.8 gives 0.3.
-				double par9 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-				double par11 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-				double par13 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-				world.func_175688_a(EnumParticleTypes.DRIP_WATER, par2, par4, par6, par9, par11, par13, new int[0]);
+				int direction = random.nextInt(2) * 2 - 1;
+				// Each speed lies in roughly -0.5 to 0.5, for example nextFloat 0.8 gives 0.3.
+				double speedX = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double speedY = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double speedZ = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				world.func_175688_a(EnumParticleTypes.DRIP_WATER, x, y, z, speedX, speedY, speedZ, new int[0]);
 			}
 		}
 	}

@@ -70,7 +70,7 @@ public class EntityTermiteQueen extends ElementsInsectWorlds.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The shadow stays at 0.5 while the entity is set to 0.5 wide and 1 tall.
-			return new RenderLiving(renderManager, new Modelcustom_model(), 0.5f) {
+			return new RenderLiving(renderManager, new Modeltermitequeen(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("insectworlds:textures/termitequeen.png");
 				}
@@ -174,7 +174,7 @@ public class EntityTermiteQueen extends ElementsInsectWorlds.ModElement {
 	 * Same bone layout and pivots as the nymph model, but with larger boxes. Everything is
 	 * parented to bone7.
 	 */
-	public static class Modelcustom_model extends ModelBase {
+	public static class Modeltermitequeen extends ModelBase {
 		private final ModelRenderer bone7;
 		private final ModelRenderer antenna2;
 		private final ModelRenderer antenna1;
@@ -185,7 +185,7 @@ public class EntityTermiteQueen extends ElementsInsectWorlds.ModElement {
 		private final ModelRenderer bone2;
 		private final ModelRenderer bone;
 
-		public Modelcustom_model() {
+		public Modeltermitequeen() {
 			// The 128 by 128 sheet leaves room for the longer abdomen box. UVs and sizes must stay
 			// within it.
 			field_78090_t = 128;
