@@ -10,8 +10,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsInsectWorlds.ModElement.Tag
 public class TabInsectWorlds extends ElementsInsectWorlds.ModElement {
 	public TabInsectWorlds(ElementsInsectWorlds instance) {
-		// Lowest key among these elements, so tab is assigned before the blocks' constructors pass
-		// it to func_149647_a.
+		// A lower key than both blocks' (13 and 14), so tab is assigned before the blocks'
+		// constructors pass it to func_149647_a.
 		super(instance, 11);
 	}
 

@@ -165,7 +165,7 @@ public class EntityCobaltBlueTarantula extends ElementsInsectWorlds.ModElement {
 			super.func_110147_ax();
 			// Each attribute is set only when it is registered on this entity. Setting one that is
 			// not registered would otherwise hit a null reference. After super has registered
-			// them, the values are 0 knockback resistance, 0.4 movement speed, 60 health and 30
+			// them, the values are 0 armour, 0.4 movement speed, 60 health and 30
 			// attack damage.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);

@@ -37,8 +37,8 @@ public class EntityLarvabeetle extends ElementsInsectWorlds.ModElement {
 	public static final int ENTITYID_RANGED = 24;
 
 	public EntityLarvabeetle(ElementsInsectWorlds instance) {
-		// The second argument is this element's sort order among the mod elements and should not
-		// clash with another element's value.
+		// The second argument is this element's sort order among the mod elements; the tiger beetle
+		// larva's element has the same value.
 		super(instance, 16);
 	}
 

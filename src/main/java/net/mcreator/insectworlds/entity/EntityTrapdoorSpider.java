@@ -44,8 +44,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
     public static final int ENTITYID_RANGED = 34;
 
     public EntityTrapdoorSpider(ElementsInsectWorlds instance) {
-        // The element number 23 passed to the mod element base; it has to stay unique among the
-        // mod's elements.
+        // The element number 23 passed to the mod element base; it only sorts this element among
+        // the mod's elements.
         super(instance, 23);
     }
 
@@ -91,7 +91,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
             field_70728_aV = 5;
             // Clearing this leaves the entity able to take fire damage.
             field_70178_ae = false;
-            // Stops the name tag being always rendered.
+            // Leaves the AI switched on.
             func_94061_f(false);
             // Marks the entity as persistent as well, so it stays loaded in the world rather than
             // being removed.
