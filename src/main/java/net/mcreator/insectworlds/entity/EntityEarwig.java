@@ -166,7 +166,7 @@ public class EntityEarwig extends ElementsInsectWorlds.ModElement {
 				// Called every tick on both sides after the superclass update, so the procedure
 				// sees the entity's position for this tick.
 				ProcedureEarwigOnEntityTickUpdate.executeProcedure($_dependencies);
-}
+			}
 		}
 
 		@Override
